@@ -14,11 +14,11 @@ public class VTBStringUtils {
      * 关闭输入法
      */
     public static void closeSoftKeyboard(Context context){
-        InputMethodManager inputmanger = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager inputManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The context must be an Activity, or the cast throws ClassCastException; nothing happens
         // when no view has focus.
-        if(inputmanger!=null && ((Activity) context).getCurrentFocus()!=null){
-            inputmanger.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        if(inputManager!=null && ((Activity) context).getCurrentFocus()!=null){
+            inputManager.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 

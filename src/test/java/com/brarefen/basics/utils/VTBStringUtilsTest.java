@@ -20,13 +20,13 @@ public class VTBStringUtilsTest {
     public void closeSoftKeyboardHidesItOnlyForAFocusedView() {
         EditText view = new EditText(activity);
         activity.setContentView(view);
-        InputMethodManager inputmanger = activity.getSystemService(InputMethodManager.class);
-        inputmanger.showSoftInput(view, 0);
+        InputMethodManager inputManager = activity.getSystemService(InputMethodManager.class);
+        inputManager.showSoftInput(view, 0);
         VTBStringUtils.closeSoftKeyboard(activity);
-        assertTrue(shadowOf(inputmanger).isSoftInputVisible());
+        assertTrue(shadowOf(inputManager).isSoftInputVisible());
         shadowOf(activity).setCurrentFocus(view);
         VTBStringUtils.closeSoftKeyboard(activity);
-        assertFalse(shadowOf(inputmanger).isSoftInputVisible());
+        assertFalse(shadowOf(inputManager).isSoftInputVisible());
     }
 
     @Test
